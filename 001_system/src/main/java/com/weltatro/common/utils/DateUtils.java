@@ -1,0 +1,20 @@
+package com.weltatro.common.utils;
+
+import java.util.Date;
+
+/**
+ * 时间工具类
+ *
+ */
+public class DateUtils
+{
+    /**
+     * 获取当前Date型日期
+     *
+     * @return Date() 当前日期
+     */
+    public static Date getNowDate()
+    {
+        return new Date();
+    }
+}
