@@ -40,7 +40,7 @@ public class UserController extends BaseController {
     private String secret;
     @Value("${wx.login.appid}")
     private String appId;
-    @Value("${wx.login.accessToken}")
+    @Value("${wx.login.jscode2session}")
     private String accessTokenUrl;
     
     @Autowired
