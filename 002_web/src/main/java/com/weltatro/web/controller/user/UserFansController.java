@@ -47,7 +47,7 @@ public class UserFansController extends BaseController {
     public AjaxResult myInterestList(@RequestHeader(name="uid") String uid)
     {
         startPage();
-        List<FansVo> list = appUserFansService.myFansList(uid);
+        List<FansVo> list = appUserFansService.myInterestList(uid);
         return AjaxResult.success(getDataTable(list));
     }
 
