@@ -93,7 +93,7 @@ class UserJobsTest extends WebTestBase
     void searchMatchesPinyinInitialsAndPhone()
     {
         String uid = visitor();
-        String phone = String.valueOf(System.nanoTime()).substring(0, 11);
+        String phone = String.format("1%010d", System.nanoTime() % 10_000_000_000L);
         call(HttpMethod.PUT, "/app/user", null, Map.of("uid", uid, "nickName", "韩梅梅" + uid, "phone", phone));
         for (String search : new String[] { "hanmeimei" + uid, "hmm" + uid, phone })
         {
