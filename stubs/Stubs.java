@@ -162,22 +162,14 @@ public class Stubs {
                 ex.sendResponseHeaders(200, -1);
                 break;
             }
-            case "GET":
-            case "HEAD": {
+            case "GET": {
                 if (!Files.isRegularFile(file)) {
                     ossError(ex, 404, "NoSuchKey", "The specified key does not exist.");
                     return;
                 }
                 byte[] data = Files.readAllBytes(file);
                 ex.getResponseHeaders().set("ETag", "\"" + md5(data) + "\"");
-                String type = key.endsWith(".png") ? "image/png" : key.endsWith(".txt") ? "text/plain" : "application/octet-stream";
-                if (ex.getRequestMethod().equals("HEAD")) {
-                    ex.getResponseHeaders().set("Content-Type", type);
-                    ex.getResponseHeaders().set("Content-Length", String.valueOf(data.length));
-                    ex.sendResponseHeaders(200, -1);
-                } else {
-                    send(ex, 200, type, data);
-                }
+                send(ex, 200, key.endsWith(".png") ? "image/png" : key.endsWith(".txt") ? "text/plain" : "application/octet-stream", data);
                 break;
             }
             default:
