@@ -80,13 +80,16 @@ class UserJobsTest extends WebTestBase
     void editSetsPinyinAndKeepsFieldsNotGiven()
     {
         String uid = visitor();
-        call(HttpMethod.PUT, "/app/user", null, Map.of("uid", uid, "grade", "3"));
-        assertEquals(200, call(HttpMethod.PUT, "/app/user", null, Map.of("uid", uid, "nickName", "李雷")).getIntValue("code"));
+        String other = visitor();
+        call(HttpMethod.PUT, "/app/user", uid, Map.of("grade", "3"));
+        // 请求体中别人的uid不起作用，只改请求头uid的用户
+        assertEquals(200, call(HttpMethod.PUT, "/app/user", uid, Map.of("uid", other, "nickName", "李雷")).getIntValue("code"));
         JSONObject user = get("/app/user", uid).getJSONObject("data");
         assertEquals("李雷", user.getString("nickName"));
         assertEquals("lilei", user.getString("pinyin"));
         assertEquals("ll", user.getString("initial"));
         assertEquals("3", user.getString("grade"));
+        assertNotEquals("李雷", get("/app/user", other).getJSONObject("data").getString("nickName"));
     }
 
     @Test
@@ -94,7 +97,7 @@ class UserJobsTest extends WebTestBase
     {
         String uid = visitor();
         String phone = String.format("1%010d", System.nanoTime() % 10_000_000_000L);
-        call(HttpMethod.PUT, "/app/user", null, Map.of("uid", uid, "nickName", "韩梅梅" + uid, "phone", phone));
+        call(HttpMethod.PUT, "/app/user", uid, Map.of("nickName", "韩梅梅" + uid, "phone", phone));
         for (String search : new String[] { "hanmeimei" + uid, "hmm" + uid, phone })
         {
             JSONObject table = get("/app/user/list?pageNum=1&pageSize=10&search=" + search, null).getJSONObject("data");

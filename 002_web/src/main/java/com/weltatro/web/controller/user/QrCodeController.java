@@ -80,7 +80,11 @@ public class QrCodeController {
         }else {
             String authRes = redisTemplate.opsForValue().get(BaseConstant.USER_SCAN_KEY_PREFIX + scanKey);
             ScanStatusRes scanStatusAuthRes = JSONObject.parseObject(authRes, ScanStatusRes.class);
-            if(scanStatusAuthRes.getStatus() == 2){
+            if(scanStatusAuthRes == null){
+                // 读取前已过期
+                scanStatusAuthRes = new ScanStatusRes();
+                scanStatusAuthRes.setStatus(3);
+            }else if(scanStatusAuthRes.getStatus() == 2){
                 // 已授权,清理缓存
                 redisTemplate.delete(BaseConstant.USER_SCAN_KEY_PREFIX + scanKey);
             }

@@ -71,8 +71,9 @@ public class UserController extends BaseController {
      */
     @ApiOperation(value = "修改用户信息", notes = "修改用户信息")
     @PutMapping
-    public AjaxResult edit(@RequestBody AppUser appUser)
+    public AjaxResult edit(@RequestHeader(name="uid") String uid, @RequestBody AppUser appUser)
     {
+        appUser.setUid(uid);
         return toAjax(appUserService.updateAppUser(appUser));
     }
 
