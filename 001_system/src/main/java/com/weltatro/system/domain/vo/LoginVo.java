@@ -19,5 +19,8 @@ public class LoginVo {
 
     private String grade;
 
+    /** 性别 0=女,1=男 */
+    private Integer gender;
+
     private String platform;
 }

@@ -164,6 +164,7 @@ public class AppUserServiceImpl implements IAppUserService {
                 user.setWxUnionId(unionId);
                 user.setChannel(loginVo.getChannelCode());
                 user.setGrade(loginVo.getGrade());
+                user.setGender(loginVo.getGender());
                 if (user.getGender() != null && user.getGender() == 0) {
                     user.setAvatar("http://assets.example/images/reader/v3/girl.png");
                 } else {
@@ -211,6 +212,7 @@ public class AppUserServiceImpl implements IAppUserService {
 
             user.setChannel(loginVo.getChannelCode());
             user.setGrade(loginVo.getGrade());
+            user.setGender(loginVo.getGender());
             if (user.getGender() != null && user.getGender() == 0) {
                 user.setAvatar("http://assets.example/images/reader/v3/girl.png");
             } else {

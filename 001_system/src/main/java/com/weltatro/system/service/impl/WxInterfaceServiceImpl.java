@@ -11,6 +11,7 @@ import com.weltatro.system.service.WxInterfaceService;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
@@ -41,6 +42,9 @@ public class WxInterfaceServiceImpl implements WxInterfaceService {
         } catch (IOException e) {
             e.printStackTrace();
             log.error("access token error: {}", e);
+            throw new UncheckedIOException(e);
+        } finally {
+            IOUtils.closeQuietly(ossObject);
         }
         return accessToken;
     }
