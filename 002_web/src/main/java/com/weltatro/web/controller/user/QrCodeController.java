@@ -71,9 +71,9 @@ public class QrCodeController {
     @GetMapping("/scanStatus")
     public AjaxResult scanStatus(String scanKey){
         // 状态 [2已授权,3已过期]
-        Boolean aBoolean = redisTemplate.hasKey(BaseConstant.USER_SCAN_KEY_PREFIX + scanKey);
+        Boolean hasScanKey = redisTemplate.hasKey(BaseConstant.USER_SCAN_KEY_PREFIX + scanKey);
         // 已过期
-        if(!aBoolean){
+        if(!hasScanKey){
             ScanStatusRes scanStatusAuthRes = new ScanStatusRes();
             scanStatusAuthRes.setStatus(3);
             return  AjaxResult.success("扫码登录已过期,请重新刷新二维码!",scanStatusAuthRes);
@@ -92,13 +92,13 @@ public class QrCodeController {
         }
     }
 
-    private void save2Oss(byte[] inputStream, String path) throws Exception {
+    private void save2Oss(byte[] content, String path) throws Exception {
         ObjectMetadata metadata = new ObjectMetadata();
-        metadata.setContentLength(inputStream.length);
+        metadata.setContentLength(content.length);
         metadata.setCacheControl("no-cache");
         metadata.setHeader("Pragma", "no-cache");
         metadata.setContentEncoding("utf-8");
         OSSClient ossClient = OssUtil.getInstance();
-        ossClient.putObject(OssUtil.BUCKETNAME, path, new ByteArrayInputStream(inputStream), metadata);
+        ossClient.putObject(OssUtil.BUCKETNAME, path, new ByteArrayInputStream(content), metadata);
     }
 }
