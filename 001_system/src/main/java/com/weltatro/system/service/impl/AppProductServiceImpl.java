@@ -99,8 +99,6 @@ public class AppProductServiceImpl implements IAppProductService
         AppProduct appProduct = new AppProduct();
         appProduct.setChannel(channel);
         appProduct.setStatus(1);
-        List<AppProduct> appProducts = appProductMapper.selectAppProductList(appProduct);
-
-        return appProducts;
+        return appProductMapper.selectAppProductList(appProduct);
     }
 }

@@ -90,7 +90,7 @@ public class UserController extends BaseController {
         String response = HttpUtils.doRequest(requestUrl,"GET");
         // 响应中含有session_key,不写入日志
         log.info("get loginRegister resp received");
-        net.sf.json.JSONObject jsonObject = net.sf.json.JSONObject.fromObject(response);
+        JSONObject jsonObject = JSONObject.fromObject(response);
         String wechatId = jsonObject.optString("openid");
         String unionId = jsonObject.optString("unionid");
         System.out.println("unionId : "  + unionId + "；unionId : "  + unionId);
@@ -100,8 +100,7 @@ public class UserController extends BaseController {
         loginVo.setOpenId(wechatId);
         loginVo.setUnionId(unionId);
         loginVo.setChannelCode(channelCode);
-        AjaxResult userApiResult = appUserService.userLoginOrRegist(loginVo);
-        return userApiResult;
+        return appUserService.userLoginOrRegist(loginVo);
     }
 
     /**
@@ -114,7 +113,6 @@ public class UserController extends BaseController {
             return AjaxResult.error("deviceCode为空");
         }
         loginVo.setChannelCode(channelCode);
-        AjaxResult userApiResult = appUserService.deviceLoginOrRegist(loginVo);
-        return userApiResult;
+        return appUserService.deviceLoginOrRegist(loginVo);
     }
 }
