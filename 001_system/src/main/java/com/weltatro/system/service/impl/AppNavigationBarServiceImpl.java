@@ -73,21 +73,21 @@ public class AppNavigationBarServiceImpl implements IAppNavigationBarService
                 appBarSeries.setBarId(appNavigationBar.getId());
                 appBarSeries.setStatus("0");
                 appBarSeries.setDel("0");
-                List<AppBarSeries> appBarSeries1 = appBarSeriesMapper.selectAppBarSeriesList(appBarSeries);
+                List<AppBarSeries> appBarSeriesList = appBarSeriesMapper.selectAppBarSeriesList(appBarSeries);
                 List<AppBarSeriesVo> appBarSeriesVos = new ArrayList<>();
-                for ( AppBarSeries appBarSeries2 : appBarSeries1){
+                for ( AppBarSeries barSeries : appBarSeriesList){
                     AppSeriesCourse appSeriesCourse = new AppSeriesCourse();
-                    appSeriesCourse.setBarSeriesId(appBarSeries2.getId());
+                    appSeriesCourse.setBarSeriesId(barSeries.getId());
                     appSeriesCourse.setStatus("0");
                     appSeriesCourse.setDel("0");
                     List<AppSeriesCourse> appSeriesCourses = appSeriesCourseMapper.selectAppSeriesCourseList(appSeriesCourse);
 
                     AppBarSeriesVo appBarSeriesVo = new AppBarSeriesVo();
-                    appBarSeriesVo.setId(appBarSeries2.getId());
-                    appBarSeriesVo.setTitle(appBarSeries2.getTitle());
+                    appBarSeriesVo.setId(barSeries.getId());
+                    appBarSeriesVo.setTitle(barSeries.getTitle());
                     List<Course> courseList = new ArrayList<>();
-                    for ( AppSeriesCourse appSeriesCourse1 : appSeriesCourses){
-                        Course course = courseMapper.selectCourseById(appSeriesCourse1.getCourseId());
+                    for ( AppSeriesCourse seriesCourse : appSeriesCourses){
+                        Course course = courseMapper.selectCourseById(seriesCourse.getCourseId());
                         courseList.add(course);
                     }
                     appBarSeriesVo.setCourseList(courseList);

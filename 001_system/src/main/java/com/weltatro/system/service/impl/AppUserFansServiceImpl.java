@@ -113,19 +113,19 @@ public class AppUserFansServiceImpl implements IAppUserFansService {
                 fansVo.setEid(appUser.getEid());
                 fansVo.setNickName(appUser.getNickName());
                 fansVo.setAvatar(appUser.getAvatar());
-                AppUserFans appUserFans1 = new AppUserFans();
-                appUserFans1.setUid(appUser.getUid());
-                int fansCount = appUserFansMapper.selectAppUserFansCount(appUserFans1);
+                AppUserFans fansQuery = new AppUserFans();
+                fansQuery.setUid(appUser.getUid());
+                int fansCount = appUserFansMapper.selectAppUserFansCount(fansQuery);
                 fansVo.setFansCount(fansCount);
-                AppUserFans appUserFans2 = new AppUserFans();
-                appUserFans2.setFanId(appUser.getUid());
-                int interestCount = appUserFansMapper.selectAppUserFansCount(appUserFans2);
+                AppUserFans interestQuery = new AppUserFans();
+                interestQuery.setFanId(appUser.getUid());
+                int interestCount = appUserFansMapper.selectAppUserFansCount(interestQuery);
                 fansVo.setInterestCount(interestCount);
-                AppUserFans appUserFans3 = new AppUserFans();
-                appUserFans3.setUid(appUser.getUid());
-                appUserFans3.setFanId(uid);
+                AppUserFans mutualQuery = new AppUserFans();
+                mutualQuery.setUid(appUser.getUid());
+                mutualQuery.setFanId(uid);
                 fansVo.setInterestStatus(0);
-                List<AppUserFans> isFans = appUserFansMapper.selectAppUserFansList(appUserFans3);
+                List<AppUserFans> isFans = appUserFansMapper.selectAppUserFansList(mutualQuery);
                 if (isFans != null && isFans.size() > 0 ) {
                     fansVo.setInterestStatus(2);
                 }
@@ -150,19 +150,19 @@ public class AppUserFansServiceImpl implements IAppUserFansService {
                 fansVo.setEid(appUser.getEid());
                 fansVo.setNickName(appUser.getNickName());
                 fansVo.setAvatar(appUser.getAvatar());
-                AppUserFans appUserFans1 = new AppUserFans();
-                appUserFans1.setUid(appUser.getUid());
-                int fansCount = appUserFansMapper.selectAppUserFansCount(appUserFans1);
+                AppUserFans fansQuery = new AppUserFans();
+                fansQuery.setUid(appUser.getUid());
+                int fansCount = appUserFansMapper.selectAppUserFansCount(fansQuery);
                 fansVo.setFansCount(fansCount);
-                AppUserFans appUserFans2 = new AppUserFans();
-                appUserFans2.setFanId(appUser.getUid());
-                int interestCount = appUserFansMapper.selectAppUserFansCount(appUserFans2);
+                AppUserFans interestQuery = new AppUserFans();
+                interestQuery.setFanId(appUser.getUid());
+                int interestCount = appUserFansMapper.selectAppUserFansCount(interestQuery);
                 fansVo.setInterestCount(interestCount);
-                AppUserFans appUserFans3 = new AppUserFans();
-                appUserFans3.setUid(uid);
-                appUserFans3.setFanId(appUser.getUid());
+                AppUserFans mutualQuery = new AppUserFans();
+                mutualQuery.setUid(uid);
+                mutualQuery.setFanId(appUser.getUid());
                 fansVo.setInterestStatus(1);
-                List<AppUserFans> isFans = appUserFansMapper.selectAppUserFansList(appUserFans3);
+                List<AppUserFans> isFans = appUserFansMapper.selectAppUserFansList(mutualQuery);
                 if (isFans != null && isFans.size() > 0 ) {
                     fansVo.setInterestStatus(2);
                 }

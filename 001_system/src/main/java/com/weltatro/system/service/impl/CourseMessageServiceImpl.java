@@ -57,25 +57,25 @@ public class CourseMessageServiceImpl implements ICourseMessageService {
     public List<CourseMessageVo> selectCourseMessageList(String uid, CourseMessage courseMessage) {
         List<CourseMessageVo> courseMessageVos = new ArrayList<>();
         List<CourseMessage> courseMessages = courseMessageMapper.selectCourseMessageList(courseMessage);
-        for (CourseMessage courseMessage1 : courseMessages) {
+        for (CourseMessage message : courseMessages) {
             CourseMessageVo courseMessageVo = new CourseMessageVo();
-            AppUser appUser = appUserMapper.selectAppUserByUid(courseMessage1.getUid());
-            courseMessageVo.setId(courseMessage1.getId());
-            courseMessageVo.setUid(courseMessage1.getUid());
-            courseMessageVo.setContent(courseMessage1.getContent());
+            AppUser appUser = appUserMapper.selectAppUserByUid(message.getUid());
+            courseMessageVo.setId(message.getId());
+            courseMessageVo.setUid(message.getUid());
+            courseMessageVo.setContent(message.getContent());
             courseMessageVo.setUser(appUser);
 
             AppUserFans appUserFans = new AppUserFans();
             appUserFans.setUid(uid);
-            appUserFans.setFanId(courseMessage1.getUid());
-            List<AppUserFans> appUserFans1 = appUserFansMapper.selectAppUserFansList(appUserFans);
+            appUserFans.setFanId(message.getUid());
+            List<AppUserFans> fansList = appUserFansMapper.selectAppUserFansList(appUserFans);
             courseMessageVo.setIsFans(false);
-            if (appUserFans1 != null && appUserFans1.size() > 0) {
+            if (fansList != null && fansList.size() > 0) {
                 courseMessageVo.setIsFans(true);
             }
 
             CourseMessageGood courseMessageGood = new CourseMessageGood();
-            courseMessageGood.setCourseMessageId(courseMessage1.getId());
+            courseMessageGood.setCourseMessageId(message.getId());
             courseMessageGood.setUid(uid);
             List<CourseMessageGood> courseMessageGoods = courseMessageGoodMapper.selectCourseMessageGoodList(courseMessageGood);
             courseMessageVo.setIsLike(false);
